@@ -103,7 +103,7 @@ class LeaderBoardFragment : Fragment() {
 
                     val profileModel = ProfileModel(
                         documentId      = userId,
-                        nackName        = "$nickName",
+                        nick_name       = "$nickName",
                         image           = imageResId,
                         score           = "$score"
                     )

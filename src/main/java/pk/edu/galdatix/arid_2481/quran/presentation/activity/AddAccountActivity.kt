@@ -382,19 +382,20 @@ private fun signInWithGoogle() {
         // Check if the uid is not null
         uid?.let {
             val profile = ProfileModel(
-                user_id = "",
-                db_full_name = this.userNameGoogle ?: "",
-                db_profile_pic = "",
-                db_nick_name = "one",
-                real_father_or_mother = "",
-                dob = "",
-                age = "",
-                profile_name = this.userNameGoogle ?: "",
-                q = "",
-                father_email = "",
-                mother_email = "",
-                favorite_adhkar = ArrayList(),
-                repetition_adhkar = ArrayList()
+                "",
+                nick_name.toString(),
+                age.toString(),
+                x.toString(),
+                "",
+                "",
+                "",
+                userNameGoogle,
+                "",
+                null,
+                "",
+                "",
+                arrayListOf(),
+                arrayListOf()
             )
 
             firestoreDB.collection("users").document(uid).set(profile)
@@ -411,19 +412,20 @@ private fun signInWithGoogle() {
         // Check if the uid is not null
         uid?.let {
             val profile = ProfileModel(
-                user_id = "",
-                db_full_name = this.userNameFB ?: "",
-                db_profile_pic = "",
-                db_nick_name = "one",
-                real_father_or_mother = "",
-                dob = "",
-                age = "",
-                profile_name = this.userNameFB ?: "",
-                q = "",
-                father_email = "",
-                mother_email = "",
-                favorite_adhkar = ArrayList(),
-                repetition_adhkar = ArrayList()
+                "",
+                nick_name.toString(),
+                age.toString(),
+                x.toString(),
+                "",
+                "",
+                "",
+                userNameFB,
+                "",
+                null,
+                "",
+                "",
+                arrayListOf(),
+                arrayListOf()
             )
 
             firestoreDB.collection("users").document(uid).set(profile)

@@ -26,14 +26,14 @@ class AlhammdulillahNextVerseActivity : AppCompatActivity() {
         setContentView(binding.root)
         button = findViewById(R.id.nextversebtn)
         // The label is chosen once, when the screen is created. The click handler checks
-        // isLastPosition() again, so the action follows the state at click time.
-        if (appClass.isLastPosition()) {
+        // isLastPosition again, so the action follows the state at click time.
+        if (appClass.isLastPosition) {
             button.text = "Continue to next surah"
         } else {
             button.text = "Continue to next verse"
         }
         button.setOnClickListener(View.OnClickListener {
-            if (appClass.isLastPosition()) {
+            if (appClass.isLastPosition) {
                 val intent = Intent(this, DashboardActivity::class.java)
                 intent.putExtra("key", 1)
                 startActivity(intent)

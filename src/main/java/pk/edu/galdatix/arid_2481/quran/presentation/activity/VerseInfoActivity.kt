@@ -264,7 +264,7 @@ class VerseInfoActivity : AppCompatActivity(), WordAdapter.onItemClickListener {
 
         // With an empty profile list, the name and image stay null. The image then becomes the
         // text "null" and falls to the default drawable.
-        val data = DataFetcher.getProfileList().firstOrNull()
+        val data = DataFetcher.profileList.firstOrNull()
         USERIMAGE = data?.image
         USERNAME = data?.nick_name
         Log.d("image3USERIMAGE", "onViewCreated: $USERIMAGE ")

@@ -133,7 +133,7 @@ class VersesActivity : AppCompatActivity(), VersesAdapterNew.OnItemClickListener
         val sharedViewModel = SharedViewModel.getInstance()
         // Delivers only while this activity is started; a null surah leaves the current title and
         // lists unchanged.
-        sharedViewModel.getSurahData().observe(this, Observer {
+        sharedViewModel.surahData.observe(this, Observer {
             it?.let {surah ->
                 binding.text1.text = surah.surah_name.toString()
                 adapter.updateVersesListNew(surah?.verses)
