@@ -24,6 +24,7 @@ fun showDelayDialog(fragment: Fragment) {
     dialog.show()
 }
 
+@JvmName("showDelayDialogHere")
 fun Fragment.showDelayDialog() = showDelayDialog(this)
 
 fun dismissDelayDialog() {

@@ -16,5 +16,5 @@ data class VerseQuiz(
     val option_2: String?,
     val option_3: String?,
     val option_4: String?,
-    var word_quiz: List<WordQuiz> = ArrayList()
+    var word_quiz: ArrayList<WordQuiz> = ArrayList()
 )

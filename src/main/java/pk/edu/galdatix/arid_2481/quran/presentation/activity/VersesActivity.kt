@@ -136,8 +136,8 @@ class VersesActivity : AppCompatActivity(), VersesAdapterNew.OnItemClickListener
         sharedViewModel.surahData.observe(this, Observer {
             it?.let {surah ->
                 binding.text1.text = surah.surah_name.toString()
-                adapter.updateVersesListNew(surah?.verses)
-                adapter.updateQuizListNew(surah?.verses_quiz)
+                adapter.updateVersesListNew(surah.verses)
+                adapter.updateQuizListNew(surah.verses_quiz)
                 adapter.notifyDataSetChanged()
                 // Stored after the adapter lists are replaced, so appClass holds the id of the
                 // surah now shown.
