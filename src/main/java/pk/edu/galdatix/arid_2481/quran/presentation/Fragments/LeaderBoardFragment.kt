@@ -70,7 +70,7 @@ class LeaderBoardFragment : Fragment() {
         sharedPreferences = requireActivity().getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
         // A missing key yields the text "null", not a Kotlin null, because toString is called on
         // the nullable result.
-        x = sharedPreferences.getString("x", null).toString()
+        x = (sharedPreferences.getString("x", null) as String?).toString()
     }
 
     private fun setupRecyclerView() {

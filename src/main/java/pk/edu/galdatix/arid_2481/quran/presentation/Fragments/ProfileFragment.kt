@@ -90,7 +90,7 @@ class ProfileFragment : Fragment() {
         sharedPreferences = requireActivity().getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
         // A missing "x" key gives null, and null.toString() yields the text "null", so x is never
         // null here.
-        x = sharedPreferences.getString("x", null).toString()
+        x = (sharedPreferences.getString("x", null) as String?).toString()
 
 
 

@@ -77,9 +77,9 @@ class AddAccountActivity : AppCompatActivity() {
 
         loginbtn = findViewById<ImageView>(R.id.loginbtn)
         sharedPreferences = getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
-        age = sharedPreferences.getString("age",null).toString()
-        nick_name = sharedPreferences.getString("nickname",null).toString()
-        x= sharedPreferences.getString("x",null).toString()
+        age = (sharedPreferences.getString("age",null) as String?).toString()
+        nick_name = (sharedPreferences.getString("nickname",null) as String?).toString()
+        x= (sharedPreferences.getString("x",null) as String?).toString()
         Log.d("AddAcount1","age onCreate: "+age)
         Log.d("AddAcount2","nick_name onCreate: "+nick_name)
         Log.d("AddAcount3","nick_name onCreate: "+x)

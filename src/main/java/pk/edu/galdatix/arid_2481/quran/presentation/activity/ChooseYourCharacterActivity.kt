@@ -75,10 +75,10 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
         // If "age" was never stored, getString returns null and toString() turns it into the
         // four-letter text "null", so age is never Kotlin null. That text is written back under
         // "age" by the continue button.
-        age = sharedPreferences.getString("age", null).toString()
+        age = (sharedPreferences.getString("age", null) as String?).toString()
         // Same as age: a missing "nickname" becomes the text "null", and the continue button saves
         // it back.
-        nick_name= sharedPreferences.getString("nickname", null).toString()
+        nick_name= (sharedPreferences.getString("nickname", null) as String?).toString()
 
          Log.d("CharacterActivity1","ageonCreate: $age")
         Log.d("CharacterActivity2","nick_nameonCreate: $nick_name")

@@ -58,9 +58,9 @@ class CreateAnAccountActivity : AppCompatActivity()
         sharedPreferences  = getSharedPreferences("SharedPref", MODE_PRIVATE);
         // getString returns null for a missing key, and toString() turns that null into the text
         // "null", so age, nick_name and x are never null here.
-        age = sharedPreferences.getString("age",null).toString()
-        nick_name = sharedPreferences.getString("nickname",null).toString()
-        x = sharedPreferences.getString("x",null).toString()
+        age = (sharedPreferences.getString("age",null) as String?).toString()
+        nick_name = (sharedPreferences.getString("nickname",null) as String?).toString()
+        x = (sharedPreferences.getString("x",null) as String?).toString()
         Log.d("CreateAcount1", "age onCreate: "+age)
         Log.d("CreateAcount2", "nick_name onCreate: "+nick_name)
         Log.d("CreateAcount3", "nick_name onCreate: "+x)

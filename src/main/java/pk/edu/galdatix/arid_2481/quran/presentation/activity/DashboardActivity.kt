@@ -58,12 +58,12 @@ class DashboardActivity : AppCompatActivity(), InternetConnectionCallback{
 
     private fun reloadFragment() {
         sharedPreferences  = getSharedPreferences("SharedPref", MODE_PRIVATE);
-        fullName =sharedPreferences.getString("full_name",null).toString()
-        motherOrFatherEmail = sharedPreferences.getString("mother_or_father_email",null).toString()
-        password = sharedPreferences.getString("password",null).toString()
-        age = sharedPreferences.getString("age",null).toString()
-        nick_name = sharedPreferences.getString("nickname",null).toString()
-        x = sharedPreferences.getString("x",null).toString()
+        fullName =(sharedPreferences.getString("full_name",null) as String?).toString()
+        motherOrFatherEmail = (sharedPreferences.getString("mother_or_father_email",null) as String?).toString()
+        password = (sharedPreferences.getString("password",null) as String?).toString()
+        age = (sharedPreferences.getString("age",null) as String?).toString()
+        nick_name = (sharedPreferences.getString("nickname",null) as String?).toString()
+        x = (sharedPreferences.getString("x",null) as String?).toString()
         // A missing "key" extra becomes the string "-1".
         value=intent.getIntExtra("key",-1).toString()
 

@@ -41,16 +41,16 @@ class MainActivity : AppCompatActivity() {
         dell= sharedPreferences.getString("dell","false").toString()
         // Calling toString() on a missing value gives the literal text "null", not an empty
         // string.
-        age = sharedPreferences.getString("age", null).toString()
-        nick_name = sharedPreferences.getString("nickname", null).toString()
-        x = sharedPreferences.getString("x",null).toString()
+        age = (sharedPreferences.getString("age", null) as String?).toString()
+        nick_name = (sharedPreferences.getString("nickname", null) as String?).toString()
+        x = (sharedPreferences.getString("x",null) as String?).toString()
         Log.d("signInOption1", "age onCreate: " + age)
         Log.d("signInOption2", "nick_name onCreate: " + nick_name)
         Log.d("signInOption3", "nick_name onCreate: " + x)
         //first inti variable for axactivity
-        fullName=intent.getStringExtra("full_name").toString()
-        motherOrFatherEmail=intent.getStringExtra("mother_or_father_email").toString()
-        password=intent.getStringExtra("password").toString()
+        fullName=(intent.getStringExtra("full_name") as String?).toString()
+        motherOrFatherEmail=(intent.getStringExtra("mother_or_father_email") as String?).toString()
+        password=(intent.getStringExtra("password") as String?).toString()
         letsstartbtn = findViewById(R.id.letsstartbtn)
         if (dell=="false"){
             binding.addaccounttext.visibility = View.VISIBLE

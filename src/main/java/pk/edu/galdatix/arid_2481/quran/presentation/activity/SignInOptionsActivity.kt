@@ -69,9 +69,9 @@ class SignInOptionsActivity : AppCompatActivity() {
         sharedPreferences = getSharedPreferences("SharedPref", MODE_PRIVATE)
         // getString returns null for a missing key, and toString() turns it into the text "null".
         // These fields and everything written from them carry that text.
-        age = sharedPreferences.getString("age", null).toString()
-        nick_name = sharedPreferences.getString("nickname", null).toString()
-        x = sharedPreferences.getString("x", null).toString()
+        age = (sharedPreferences.getString("age", null) as String?).toString()
+        nick_name = (sharedPreferences.getString("nickname", null) as String?).toString()
+        x = (sharedPreferences.getString("x", null) as String?).toString()
         Log.d("signInOption1", "age onCreate: $age")
         Log.d("signInOption2", "nick_name onCreate: $nick_name")
         Log.d("signInOption3", "nick_name onCreate: $x")

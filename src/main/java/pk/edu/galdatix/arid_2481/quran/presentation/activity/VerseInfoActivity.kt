@@ -80,12 +80,12 @@ class VerseInfoActivity : AppCompatActivity(), WordAdapter.onItemClickListener {
 
         // String?.toString() turns a missing extra into the text "null", so x, is_locked and
         // position never hold Kotlin null.
-        x = intent.getStringExtra("x").toString()
-        is_locked = intent.getStringExtra("is_locked").toString()
+        x = (intent.getStringExtra("x") as String?).toString()
+        is_locked = (intent.getStringExtra("is_locked") as String?).toString()
         verseId = intent.getStringExtra("verse_id")
         Log.d("onItemClick", "is_locked1:${is_locked} ")
         Log.d("onItemClick", "verseId:${verseId} ")
-        position = intent.getStringExtra("position").toString()
+        position = (intent.getStringExtra("position") as String?).toString()
         val verseImg1 = intent.getStringExtra("verse_img1")
         val verseName = intent.getStringExtra("verse_name1")
         val verseSurah = intent.getStringExtra("surah_name")
@@ -271,8 +271,8 @@ class VerseInfoActivity : AppCompatActivity(), WordAdapter.onItemClickListener {
 
         getSharedPreferences("auth", MODE_PRIVATE)
         // The profile name set a few lines below replaces this text.
-        binding.nickTextView.text = sharedPreferencess.getString("nickname", null).toString()
-        setProfileImage = sharedPreferencess.getString("x", null).toString()
+        binding.nickTextView.text = (sharedPreferencess.getString("nickname", null) as String?).toString()
+        setProfileImage = (sharedPreferencess.getString("x", null) as String?).toString()
 
         binding.nickTextView.text = USERNAME
 
