@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -26,20 +26,20 @@ public final class ActivitySignInOptionsBinding implements ViewBinding {
   public final ImageView arrow;
 
   @NonNull
-  public final AppCompatButton continueWithAccount;
+  public final RelativeLayout continueWithAccount;
 
   @NonNull
-  public final AppCompatButton continueWithFacebook;
+  public final RelativeLayout continueWithFacebook;
 
   @NonNull
-  public final AppCompatButton continueWithGoogle;
+  public final RelativeLayout continueWithGoogle;
 
   @NonNull
   public final ProgressBar progressbar;
 
   private ActivitySignInOptionsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView arrow, @NonNull AppCompatButton continueWithAccount,
-      @NonNull AppCompatButton continueWithFacebook, @NonNull AppCompatButton continueWithGoogle,
+      @NonNull ImageView arrow, @NonNull RelativeLayout continueWithAccount,
+      @NonNull RelativeLayout continueWithFacebook, @NonNull RelativeLayout continueWithGoogle,
       @NonNull ProgressBar progressbar) {
     this.rootView = rootView;
     this.arrow = arrow;
@@ -81,19 +81,19 @@ public final class ActivitySignInOptionsBinding implements ViewBinding {
       }
 
       id = R.id.continueWithAccount;
-      AppCompatButton continueWithAccount = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout continueWithAccount = ViewBindings.findChildViewById(rootView, id);
       if (continueWithAccount == null) {
         break missingId;
       }
 
       id = R.id.continueWithFacebook;
-      AppCompatButton continueWithFacebook = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout continueWithFacebook = ViewBindings.findChildViewById(rootView, id);
       if (continueWithFacebook == null) {
         break missingId;
       }
 
       id = R.id.continueWithGoogle;
-      AppCompatButton continueWithGoogle = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout continueWithGoogle = ViewBindings.findChildViewById(rootView, id);
       if (continueWithGoogle == null) {
         break missingId;
       }

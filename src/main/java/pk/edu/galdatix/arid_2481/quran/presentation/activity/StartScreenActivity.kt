@@ -11,7 +11,7 @@ class StartScreenActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_screen_start)
-        findViewById<View>(R.id.letsstartbtn).setOnClickListener {
+        findViewById<View>(R.id.continuebtn).setOnClickListener {
             startActivity(Intent(this, DashboardActivity::class.java))
         }
     }
