@@ -113,8 +113,9 @@ def declared_ids(res_dirs):
     found = set()
     for d in res_dirs:
         for path in glob.glob(os.path.join(d, "values*/*.xml")):
-            found.update(re.findall(r'<item[^>]*type="id"[^>]*name="([^"]+)"', open(path, encoding="utf-8").read()))
-            found.update(re.findall(r'<item[^>]*name="([^"]+)"[^>]*type="id"', open(path, encoding="utf-8").read()))
+            text = open(path, encoding="utf-8").read()
+            found.update(re.findall(r'<item[^>]*type="id"[^>]*name="([^"]+)"', text))
+            found.update(re.findall(r'<item[^>]*name="([^"]+)"[^>]*type="id"', text))
     return found
 
 
@@ -135,10 +136,7 @@ def write_library_r(aar_dir, final):
         src.append("    public static final class %s {" % rtype)
         for name in sorted(by_type[rtype]):
             kind, value = final[(rtype, name)]
-            if kind == "int[]":
-                src.append("        public static final int[] %s = %s;" % (name, value))
-            else:
-                src.append("        public static final int %s = %s;" % (name, value))
+            src.append("        public static final %s %s = %s;" % (kind, name, value))
         src.append("    }")
     src.append("}")
     open(os.path.join(out, "R.java"), "w").write("\n".join(src) + "\n")
