@@ -169,6 +169,11 @@ class OnboardingTest {
         click(screen, R.id.continuebtn)
         assertEquals("Please! Select any character to proceed", toast())
         nothingStarted(screen)
+        val places = (1..12).map { n ->
+            val image = screen.findViewById<View>(screen.resources.getIdentifier("img$n", "id", screen.packageName))
+            IntArray(2).also { image.getLocationOnScreen(it) }.toList()
+        }
+        assertEquals("the twelve characters stand apart", 12, places.toSet().size)
 
         val picture = { id: Int -> shadowOf(screen.findViewById<ImageView>(id).drawable).createdFromResId }
         click(screen, R.id.img6)
