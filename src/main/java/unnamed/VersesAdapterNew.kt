@@ -131,6 +131,8 @@ class VersesAdapterNew(
             Glide.with(itemView.context)
                 .load(verse.verse_img)
                 .into(verseImageView)
+            // A recycled row may come from a locked verse, so the image starts unfaded.
+            verseImageView.alpha = 1f
 
             if(profileData!=null){
             // Until anything is completed, status comes from the verse's own is_locked value; any

@@ -2,6 +2,7 @@ package pk.edu.galdatix.arid_2481.quran
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -107,9 +108,11 @@ class LeaderboardProfileTest {
             listOf(R.id.nickEdit, R.id.fullnameEdit, R.id.ageEdit, R.id.parentnameEdit, R.id.parentEmailEdit,
                 R.id.schoolnameEdit, R.id.goalEdit).map { edit(it).text.toString() })
 
-        edit(R.id.ageEdit).setText("15")
-        dashboard.findViewById<View>(R.id.savebtn).performClick()
-        assertEquals("ages between 1 and 14 years only!", edit(R.id.ageEdit).error)
+        for (age in listOf("15", "99999999999")) {
+            edit(R.id.ageEdit).setText(age)
+            dashboard.findViewById<View>(R.id.savebtn).performClick()
+            assertEquals("ages between 1 and 14 years only!", edit(R.id.ageEdit).error)
+        }
         edit(R.id.ageEdit).setText("9")
         edit(R.id.parentEmailEdit).setText("sana@home")
         dashboard.findViewById<View>(R.id.savebtn).performClick()
@@ -125,6 +128,17 @@ class LeaderboardProfileTest {
         val saved = stored(uid)
         assertEquals(listOf("9", "sana@school.pk", "Model School", "Ali Khan"),
             listOf("age", "mother_Or_Father_Email", "school_Name", "full_name").map { saved[it] })
+
+        // Leaving the tab as the save goes out: its result is still told.
+        val toasts = ShadowToast.shownToastCount()
+        dashboard.findViewById<View>(R.id.savebtn).performClick()
+        Handler(Looper.getMainLooper()).postDelayed({
+            dashboard.findViewById<View>(R.id.navigation_leaderboard).performClick()
+            dashboard.supportFragmentManager.executePendingTransactions()
+        }, 1500)
+        idle(2)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("Profile data saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ import pk.edu.galdatix.arid_2481.quran.presentation.activity.VerseInfoActivity
 import pk.edu.galdatix.arid_2481.quran.presentation.activity.VerseQuizActivity
 import pk.edu.galdatix.arid_2481.quran.presentation.activity.VersesActivity
 import pk.edu.galdatix.arid_2481.quran.presentation.viewmodels.SharedViewModel
+import unnamed.VersesAdapterNew
 import java.time.Duration
 
 /** Jobs 10 to 13: dashboard, surahs, a surah's verses and a verse's meaning. */
@@ -131,6 +133,27 @@ class LessonsTest {
         assertEquals("Ayah 2", text(cell(grid, 1), R.id.verse1text))
         assertEquals(R.drawable.unlock_verse, mark(cell(grid, 0)))
         assertEquals(R.drawable.gray_circle, mark(cell(grid, 1)))
+
+        // The locked verse's row, recycled for the open verse, shows it unfaded.
+        val lockedRow = grid.findViewHolderForAdapterPosition(1) as VersesAdapterNew.VerseViewHolder
+        (grid.adapter as VersesAdapterNew).onBindViewHolder(lockedRow, 0)
+        assertEquals(1f, lockedRow.itemView.findViewById<ImageView>(R.id.verse1).alpha)
+    }
+
+    @Test
+    fun versesShowTheProfileAsLastSaved() {
+        signIn(profile())
+        val dashboard = dashboard()
+        dashboard.findViewById<View>(R.id.navigation_profile).performClick()
+        idle(1500)
+        dashboard.findViewById<EditText>(R.id.nickEdit).setText("Zaid")
+        dashboard.findViewById<EditText>(R.id.parentEmailEdit).setText("sana@school.pk")
+        dashboard.findViewById<View>(R.id.savebtn).performClick()
+        idle(2000)
+        dashboard.findViewById<View>(R.id.navigation_home).performClick()
+        idle()
+        val verses = openSurah(dashboard, R.id.alFatihah)
+        assertEquals("Zaid", text(verses.window.decorView, R.id.nickTextView))
     }
 
     @Test

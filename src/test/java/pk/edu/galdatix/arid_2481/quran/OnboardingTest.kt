@@ -134,7 +134,7 @@ class OnboardingTest {
         val screen = launch(ChildAgeActivity::class.java)
         click(screen, R.id.continuebtn)
         assertEquals("Please enter age to proceed", toast())
-        for (age in listOf("0", "15")) {
+        for (age in listOf("0", "15", "99999999999")) {
             type(screen, R.id.ageEditText, age)
             click(screen, R.id.continuebtn)
             assertEquals("This app is intended for ages between 1 and 14 years only", toast())
@@ -265,6 +265,7 @@ class OnboardingTest {
         follow(login, StartScreenActivity::class.java)
         assertEquals("true", prefs.getString("dell", null))
         assertEquals("aunt", prefs.getString("full_name", null))
+        assertNull(prefs.getString("password", null))
 
         click(login, R.id.continueWithFacebook)
         assertTrue(texts(latestDialog().findViewById(android.R.id.content)).contains("Coming soon"))

@@ -13,6 +13,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -159,6 +160,23 @@ class QuizTest {
     }
 
     @Test
+    fun resumingWithTryAgainOpenKeepsOneCountdown() {
+        val controller = Robolectric.buildActivity(VerseQuizActivity::class.java, verseQuizIntent()).setup()
+        val quiz = controller.get()
+        idle()
+        click(quiz, R.id.cl_option2)
+        click(quiz, R.id.checkbtn)
+        val tryAgain = dialog()
+        controller.pause().resume()
+        idle(10)
+        clickIn(tryAgain, R.id.trybtn)
+        idle(15)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        idle(6)
+        assertTrue(dialog().findViewById<View>(R.id.trybtn) != null)
+    }
+
+    @Test
     fun completionGreetsAndLeadsToWordsOrVerses() {
         val passed = passVerseQuiz()
         val done = start(VerseCompleteAlhammdulillah::class.java, passed)
@@ -209,6 +227,16 @@ class QuizTest {
         assertEquals("${50 + 300 / seconds}", stored!!["score"])
         assertEquals(listOf("fatihah_1"), stored!!["verseIDListCompleted"])
         assertEquals(listOf("fatihah_1", "fatihah_2"), stored!!["verseIDListUnlock"])
+    }
+
+    @Test
+    fun wrongFirstWordWithNoVerseTimeAsksToTryAgain() {
+        val words = start(WordQuizActivity::class.java, Intent()
+            .putExtra("QuizDataForWords", verseQuizIntent().getStringExtra("wordQuizData")).putExtra("VERSE_ID", "fatihah_1"))
+        val wrong = listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).indexOfFirst { text(words, it) != "In the name" }
+        click(words, listOf(R.id.cl_option1, R.id.cl_option2, R.id.cl_option3, R.id.cl_option4)[wrong])
+        click(words, R.id.checkbtn)
+        assertTrue(dialog().findViewById<View>(R.id.trybtn) != null)
     }
 
     @Test

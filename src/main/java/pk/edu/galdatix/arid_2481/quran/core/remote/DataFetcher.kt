@@ -6,8 +6,9 @@ import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import pk.edu.galdatix.arid_2481.quran.domain.model.ProfileModel
 import pk.edu.galdatix.arid_2481.quran.domain.model.Surah
 import pk.edu.galdatix.arid_2481.quran.domain.model.VerseClass
@@ -18,15 +19,14 @@ import pk.edu.galdatix.arid_2481.quran.domain.model.WordQuiz
 class DataFetcher {
     companion object {
         /**
-         * Shared across all DataFetcher instances; nothing here clears it, so each successful
-         * profile fetch appends one more entry, and fetching the same user twice gives two
-         * entries.
+         * Shared across all DataFetcher instances; each successful profile fetch replaces its
+         * content with the fetched profile, so it holds at most the last one fetched.
          */
         var profileList = arrayListOf<ProfileModel>()
     }
     /**
-     * Suspends for the one-second wait in fetchDataFromFirebase; the result may be filled in after
-     * that.
+     * Suspends until the surah query in fetchDataFromFirebase completes; verses and quizzes may be
+     * filled in after that.
      */
     suspend fun fetchData(): ArrayList<Surah> {
         // Call the function to fetch data from Firebase
@@ -34,7 +34,7 @@ class DataFetcher {
     }
 
     /**
-     * Returns the shared companion list, not a list for this user alone.
+     * Returns the shared companion list, which the read fills later.
      */
     fun fetchProfile(userId: String): ArrayList<ProfileModel>{
         return fetchUserProfileData(userId)
@@ -73,8 +73,9 @@ class DataFetcher {
 
                 val profileList_item = ProfileModel(id, nick_name,age,image,mother_Or_Father_Name,mother_Or_Father_Email,
                 school_Name,full_name,quran_Goal,user_Email,score,position,verseIDListCompleted, verseIDListUnlock)
-                // Appended inside the listener, so the list changes after fetchUserProfileData has
+                // Replaced inside the listener, so the list changes after fetchUserProfileData has
                 // already returned it.
+                profileList.clear()
                 profileList.add(profileList_item)
 
                 Log.d("profile List", "fetchUserProfileData: $profileList_item")
@@ -88,8 +89,8 @@ class DataFetcher {
             Log.e("ProfileFragment", "Failed to fetch profile data: ${exception.message}", exception)
         }
 
-        // Returns the shared list at once; the success listener appends to it only when the get
-        // completes, so a caller reading it straight away sees only entries from earlier fetches.
+        // Returns the shared list at once; the success listener fills it only when the get
+        // completes, so a caller reading it straight away sees the profile of an earlier fetch.
         return profileList
     }
 
@@ -433,10 +434,9 @@ class DataFetcher {
             println("Error getting documents: $exception")
         }
 
-        // Fixed one-second wait, then return whatever the list holds; nothing here awaits the
-        // tasks, so the list may still be empty or partly filled, and verses, vocabulary and
-        // quizzes keep being appended to these same Surah objects after return.
-        delay(1000)
+        // Waits until the surah query has completed, so the list holds every kept surah; verses,
+        // vocabulary and quizzes keep being appended to these same Surah objects after return.
+        suspendCoroutine<Unit> { continuation -> task.addOnCompleteListener { continuation.resume(Unit) } }
         Log.d("TAG", "fetchDataFromFirebase: $surahListNew")
 
         // The caller owns this list, but its Surah children keep being mutated by listeners after

@@ -171,7 +171,7 @@ class ProfileFragment : Fragment() {
                 binding.ageEdit.error = "Please enter age?"
                 return@setOnClickListener
             }
-            else if (age!!.toInt() < 1 || age!!.toInt() > 14) {
+            else if (age!!.toIntOrNull() !in 1..14) {
                 binding.ageEdit.error = "ages between 1 and 14 years only!"
                 return@setOnClickListener
             }
@@ -209,10 +209,11 @@ class ProfileFragment : Fragment() {
 
     /**
      * This reads users/{userId} and maps it to ProfileModel. If the document is missing, a toast
-     * is shown and the fields stay as they were. The listeners use requireContext() and binding,
-     * so they assume the fragment is still attached.
+     * is shown and the fields stay as they were. The listeners toast through the context taken
+     * here, so they still work once the fragment has left the screen.
      */
     private fun fetchProfileDataFromFirestore(userId: String) {
+        val context = requireContext()
         val userDocRef = firestoreDB.collection("users").document(userId)
         userDocRef.get()
             .addOnSuccessListener { documentSnapshot ->
@@ -236,12 +237,12 @@ class ProfileFragment : Fragment() {
 
 
                 } else {
-                    Toast.makeText(requireContext(), "Profile data not found", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, "Profile data not found", Toast.LENGTH_SHORT).show()
                     Log.d("ProfileFragment", "No profile data found for user with ID: $userId")
                 }
             }
             .addOnFailureListener { e ->
-                Toast.makeText(requireContext(), "Failed to fetch profile data: ${e.message}", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "Failed to fetch profile data: ${e.message}", Toast.LENGTH_SHORT).show()
                 Log.e("ProfileFragment", "Failed to fetch profile data: ${e.message}", e)
             }
     }
@@ -259,6 +260,8 @@ class ProfileFragment : Fragment() {
             val userId = currentUser?.uid
 
             if (userId != null) {
+                // Taken now: the result may arrive after the fragment has left the screen.
+                val context = requireContext()
                 // Reference to the Firestore document
                 val userDocRef = firestoreDB.collection("users").document(userId)
 
@@ -274,12 +277,12 @@ class ProfileFragment : Fragment() {
                     "school_Name", school_Name
                 )
                     .addOnSuccessListener {
-                        Toast.makeText(requireContext(), "Profile data saved", Toast.LENGTH_SHORT)
+                        Toast.makeText(context, "Profile data saved", Toast.LENGTH_SHORT)
                             .show()
                     }
                     .addOnFailureListener { e ->
                         Toast.makeText(
-                            requireContext(),
+                            context,
                             "Failed to save profile data: ${e.message}",
                             Toast.LENGTH_SHORT
                         ).show()

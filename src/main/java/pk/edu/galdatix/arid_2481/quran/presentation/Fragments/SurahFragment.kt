@@ -236,10 +236,7 @@ import pk.edu.galdatix.arid_2481.quran.utils.NetworkHelper
                         }
                     }
                     else -> {
-                        // At setup time this runs once for every surah whose id matches no case.
-                        // Three unmatched entries therefore show the no-internet dialog three
-                        // times.
-                        InternetDialog.noInternet(requireContext())
+                        // Other surahs have no tile here, so nothing is set up for them.
                     }
                 }
             }

@@ -136,7 +136,6 @@ class AddAccountActivity : AppCompatActivity() {
 
                                 val editor: SharedPreferences.Editor = sharedPreferences.edit()
                                 editor.putString("mother_or_father_email", newEmail)
-                                editor.putString("password", newPassword)
                                 editor.putString("full_name", userName)
 
                                 editor.putString("dell",del)

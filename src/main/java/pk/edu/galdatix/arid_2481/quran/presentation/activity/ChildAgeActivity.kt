@@ -58,7 +58,7 @@ class ChildAgeActivity : AppCompatActivity() {
             age = ageeditText.getText().toString()
             if (age.isEmpty()) {
                 Toast.makeText(this, "Please enter age to proceed", Toast.LENGTH_SHORT).show()
-            } else if (age.toInt() >= 1 && age.toInt() <= 14) {
+            } else if (age.toIntOrNull() in 1..14) {
                 val intent = Intent(this, ChildNameActivity::class.java)
                 val editor = sharedPreferences.edit()
                 editor.putString("age", age)

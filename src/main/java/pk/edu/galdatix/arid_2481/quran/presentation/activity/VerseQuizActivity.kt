@@ -194,6 +194,8 @@ class VerseQuizActivity : AppCompatActivity() {
     }
 
     fun startCountdown(seconds: Long) {
+        // A countdown started on resume while a dialog was open is replaced, not left running.
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
         // Ticks every second for the given total. onFinish counts as a failed attempt, just like a
         // wrong answer.
         countDownTimer = object : CountDownTimer(seconds * 1000, 1000) {

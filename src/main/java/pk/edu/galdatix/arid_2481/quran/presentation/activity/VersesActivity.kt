@@ -77,10 +77,8 @@ class VersesActivity : AppCompatActivity(), VersesAdapterNew.OnItemClickListener
         Log.d("versesList", "versesList: $versesList")
 
         sharedPreferences = getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
-        // With no signed-in user this becomes the text "null", and that is what fetchProfile
-        // receives.
-        val  uid = auth.currentUser?.uid.toString()
-        DataFetcher().fetchProfile(uid)
+        // With no signed-in user nothing is fetched; the account screen opens below.
+        auth.currentUser?.uid?.let { uid -> DataFetcher().fetchProfile(uid) }
 
         initDb()
         updateUI()

@@ -229,9 +229,10 @@ class WordQuizActivity : AppCompatActivity() {
                                 limitExceedsDialog()
                             }
                         }
-                        // Integer division of total score by total time, e.g. 30 / 6 = 5. This
-                        // runs on every check click, wrong answers included.
-                        Constant.grandTotalScore = verses_score / verses_time
+                        // Integer division of total score by total time, e.g. 30 / 6 = 5, with
+                        // under a second counted as 1. This runs on every check click, wrong
+                        // answers included.
+                        Constant.grandTotalScore = verses_score / verses_time.coerceAtLeast(1)
 
                     }
 
@@ -267,6 +268,7 @@ class WordQuizActivity : AppCompatActivity() {
 
         binding.backarrow.setOnClickListener {
             wordAttempts = 0
+            countDownTimer.cancel()
             startActivity(Intent(this, VersesActivity::class.java))
             finish()
         }
@@ -498,6 +500,7 @@ class WordQuizActivity : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         wordAttempts = 0
+        countDownTimer.cancel()
         val intent = Intent(this, VersesActivity::class.java)
         startActivity(intent)
         finish()
