@@ -88,6 +88,12 @@ class QuizTest {
 
     private fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
+    /** Taps the first of the four options whose text passes [pick]. */
+    private fun clickOption(activity: Activity, pick: (String) -> Boolean) {
+        val option = listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).indexOfFirst { pick(text(activity, it)) }
+        click(activity, listOf(R.id.cl_option1, R.id.cl_option2, R.id.cl_option3, R.id.cl_option4)[option])
+    }
+
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
 
     private fun clickIn(dialog: Dialog, id: Int) {
@@ -212,8 +218,7 @@ class QuizTest {
             assertEquals(listOf("بِسْمِ", "اللَّهِ")[i], text(words, R.id.verseword1))
             idle(2)
             seconds += used(words)
-            val option = listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).indexOfFirst { text(words, it) == answer }
-            click(words, listOf(R.id.cl_option1, R.id.cl_option2, R.id.cl_option3, R.id.cl_option4)[option])
+            clickOption(words) { it == answer }
             click(words, R.id.checkbtn)
             clickIn(dialog(), R.id.trybtn)
             if (i == 0) assertTrue(bar.segmentCount == 2 && bar.completedSegments >= 1)
@@ -233,8 +238,7 @@ class QuizTest {
     fun wrongFirstWordWithNoVerseTimeAsksToTryAgain() {
         val words = start(WordQuizActivity::class.java, Intent()
             .putExtra("QuizDataForWords", verseQuizIntent().getStringExtra("wordQuizData")).putExtra("VERSE_ID", "fatihah_1"))
-        val wrong = listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).indexOfFirst { text(words, it) != "In the name" }
-        click(words, listOf(R.id.cl_option1, R.id.cl_option2, R.id.cl_option3, R.id.cl_option4)[wrong])
+        clickOption(words) { it != "In the name" }
         click(words, R.id.checkbtn)
         assertTrue(dialog().findViewById<View>(R.id.trybtn) != null)
     }
