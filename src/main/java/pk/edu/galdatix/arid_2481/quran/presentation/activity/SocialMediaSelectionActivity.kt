@@ -175,7 +175,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
 
         // With a single value, ofInt animates from the bar's current progress to 1. That fills 1
         // of 6 steps, about 17% of the bar.
-        val progressAnimator = ObjectAnimator.ofInt(progressBar as ProgressBar, "progress", 1)
+        val progressAnimator = ObjectAnimator.ofInt(progressBar, "progress", 1)
         // The fill animation takes 2000 ms.
         progressAnimator.duration = 2000
         progressAnimator.start()
