@@ -28,9 +28,8 @@ class ButtonCustom(context: Context, attrs: AttributeSet?, defStyle: Int, defSty
         val image = root.findViewById<CircleImageView>(R.id.image)
         val text = root.findViewById<TextView>(R.id.text)
         val attr = context.obtainStyledAttributes(attrs, R.styleable.ButtonCustom)
-        // index 1 holds the drawable, index 0 the label text
-        image.setImageDrawable(attr.getDrawable(1))
-        text.text = attr.getString(0)
+        image.setImageDrawable(attr.getDrawable(R.styleable.ButtonCustom_image))
+        text.text = attr.getString(R.styleable.ButtonCustom_imaetext)
         // Release the TypedArray only after both values are read.
         attr.recycle()
     }

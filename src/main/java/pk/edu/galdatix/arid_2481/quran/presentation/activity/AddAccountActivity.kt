@@ -299,7 +299,7 @@ class AddAccountActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         callbackManager.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9001) {
+        if (requestCode == SignInOptionsActivity.RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 val account = task.getResult(ApiException::class.java)
@@ -326,7 +326,7 @@ private fun signInWithGoogle() {
 
     // Launch the Google Sign-In intent
     val signInIntent = googleSignInClient.signInIntent
-    startActivityForResult(signInIntent, 9001) // Use requestCode "9001"
+    startActivityForResult(signInIntent, SignInOptionsActivity.RC_SIGN_IN)
 }
     private fun firebaseAuthWithGoogle(idToken: String?) {
         // Get the credential from the ID token

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.Toast
@@ -73,12 +74,11 @@ class WordQuizActivity : AppCompatActivity() {
     }
 
     private fun initializeQuiz(quiz: WordQuiz) {
-        // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE. Invisible markers still keep their
-        // layout space.
-        binding.select.visibility = 4
-        binding.select2.visibility = 4
-        binding.select3.visibility = 4
-        binding.select4.visibility = 4
+        // Invisible markers still keep their layout space.
+        binding.select.visibility = View.INVISIBLE
+        binding.select2.visibility = View.INVISIBLE
+        binding.select3.visibility = View.INVISIBLE
+        binding.select4.visibility = View.INVISIBLE
 
         binding.verseword1.text = quiz.word
 
@@ -86,34 +86,34 @@ class WordQuizActivity : AppCompatActivity() {
             // The chosen answer is the option's displayed text. The check handler compares it with
             // the quiz's answer string, so the answer must match an option text exactly.
             selectedAnswer = binding.text1.text.toString()
-            binding.select.visibility = 0
-            binding.select2.visibility = 4
-            binding.select3.visibility = 4
-            binding.select4.visibility = 4
+            binding.select.visibility = View.VISIBLE
+            binding.select2.visibility = View.INVISIBLE
+            binding.select3.visibility = View.INVISIBLE
+            binding.select4.visibility = View.INVISIBLE
         }
 
         binding.clOption2.setOnClickListener {
             selectedAnswer = binding.text2.text.toString()
-            binding.select.visibility = 4
-            binding.select2.visibility = 0
-            binding.select3.visibility = 4
-            binding.select4.visibility = 4
+            binding.select.visibility = View.INVISIBLE
+            binding.select2.visibility = View.VISIBLE
+            binding.select3.visibility = View.INVISIBLE
+            binding.select4.visibility = View.INVISIBLE
         }
 
         binding.clOption3.setOnClickListener {
             selectedAnswer = binding.text3.text.toString()
-            binding.select.visibility = 4
-            binding.select2.visibility = 4
-            binding.select3.visibility = 0
-            binding.select4.visibility = 4
+            binding.select.visibility = View.INVISIBLE
+            binding.select2.visibility = View.INVISIBLE
+            binding.select3.visibility = View.VISIBLE
+            binding.select4.visibility = View.INVISIBLE
         }
 
         binding.clOption4.setOnClickListener {
             selectedAnswer = binding.text4.text.toString()
-            binding.select.visibility = 4
-            binding.select2.visibility = 4
-            binding.select3.visibility = 4
-            binding.select4.visibility = 0
+            binding.select.visibility = View.INVISIBLE
+            binding.select2.visibility = View.INVISIBLE
+            binding.select3.visibility = View.INVISIBLE
+            binding.select4.visibility = View.VISIBLE
         }
 
         binding.text1.text = quiz.option_1
