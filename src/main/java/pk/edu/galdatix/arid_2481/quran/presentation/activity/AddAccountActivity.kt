@@ -114,7 +114,6 @@ class AddAccountActivity : AppCompatActivity() {
                 InternetDialog.noInternet(this)
             }else{
 
-                val del = "true"
                 val newEmail = newemailedittext.text.toString()
                 val newPassword = newpasswordedittext.text.toString()
 
@@ -138,7 +137,7 @@ class AddAccountActivity : AppCompatActivity() {
                                 editor.putString("mother_or_father_email", newEmail)
                                 editor.putString("full_name", userName)
 
-                                editor.putString("dell",del)
+                                editor.putString("dell", "true")
                                 editor.apply()
 
                                 val intent = Intent(this, StartScreenActivity::class.java)

@@ -2,7 +2,6 @@ package pk.edu.galdatix.arid_2481.quran.presentation.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 
@@ -32,7 +31,7 @@ class AlhammdulillahNextVerseActivity : AppCompatActivity() {
         } else {
             button.text = "Continue to next verse"
         }
-        button.setOnClickListener(View.OnClickListener {
+        button.setOnClickListener {
             if (appClass.isLastPosition) {
                 val intent = Intent(this, DashboardActivity::class.java)
                 intent.putExtra("key", 1)
@@ -46,7 +45,7 @@ class AlhammdulillahNextVerseActivity : AppCompatActivity() {
                 startActivity(intent)
                 finish()
             }
-        })
+        }
         // With an empty profile list, both fields stay null, and the greeting template prints
         // "null" as the name.
         val data: ProfileModel? = DataFetcher.profileList.firstOrNull()

@@ -55,7 +55,7 @@ class ChildAgeActivity : AppCompatActivity() {
 
         button.setOnClickListener {
             // The age is read fresh from the field on each click.
-            age = ageeditText.getText().toString()
+            age = ageeditText.text.toString()
             if (age.isEmpty()) {
                 Toast.makeText(this, "Please enter age to proceed", Toast.LENGTH_SHORT).show()
             } else if (age.toIntOrNull() in 1..14) {

@@ -77,7 +77,7 @@ class ChildNameActivity : AppCompatActivity() {
                 ).show()
             } else {
                 val intent = Intent(this, ChooseYourCharacterActivity::class.java)
-                this.nick_name = nickeditText.getText().toString()
+                this.nick_name = nickeditText.text.toString()
                 val editor = sharedPreferences.edit()
                 editor.putString("nickname", nick_name)
                 // Age is written back together with the nickname. If it was null, toString()

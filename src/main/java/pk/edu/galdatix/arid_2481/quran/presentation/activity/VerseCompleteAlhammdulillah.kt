@@ -105,10 +105,9 @@ class VerseCompleteAlhammdulillah : AppCompatActivity() {
         }
 
         // With an empty profile list USERNAME stays null and the text reads "null".
-        binding.youdidittext.setText("You did it $USERNAME! ")
+        binding.youdidittext.text = "You did it $USERNAME! "
         // A null image becomes the string "null", which falls to the default drawable.
-        val String = USERIMAGE.toString()
-        setImageResourceBasedOnValue(String, binding.circleImageView)
+        setImageResourceBasedOnValue(USERIMAGE.toString(), binding.circleImageView)
 
 
     }

@@ -210,7 +210,7 @@ class WordQuizActivity : AppCompatActivity() {
                             // Seconds used is 20 minus the seconds still shown, so a timer reading
                             // of 14 gives 6 seconds. The timer text must hold a plain integer for
                             // this parse to work.
-                            word_time = 20 - binding.timerTxt.getText().toString().toInt()
+                            word_time = 20 - binding.timerTxt.text.toString().toInt()
                             word_score = Scoring.calculateScore(wordAttempts)
 
                             verses_score = verses_score + word_score
