@@ -30,7 +30,7 @@ class LeaderBoardFragment : Fragment() {
     private lateinit var binding: FragmentLeaderBoardBinding
     private lateinit  var sharedPreferences: SharedPreferences
     private lateinit var recyclerView: RecyclerView
-    private var x = ""
+    private var character = ""
     private var USERIMAGE:String?=null
     private val leaderboardList = mutableListOf<ProfileModel>()
     private lateinit var leaderboardAdapter: LeaderboardAdapter
@@ -70,7 +70,7 @@ class LeaderBoardFragment : Fragment() {
         sharedPreferences = requireActivity().getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
         // A missing key yields the text "null", not a Kotlin null, because toString is called on
         // the nullable result.
-        x = (sharedPreferences.getString("x", null) as String?).toString()
+        character = (sharedPreferences.getString("x", null) as String?).toString()
     }
 
     private fun setupRecyclerView() {

@@ -59,7 +59,7 @@ class ProfileFragment : Fragment() {
 
     private lateinit var Logoutbtn: ImageView
     private lateinit var sharedPreferences: SharedPreferences
-    private var x: String = ""
+    private var character: String = ""
 
     private lateinit var binding: FragmentProfileBinding
     private lateinit var mAuth: FirebaseAuth
@@ -88,9 +88,9 @@ class ProfileFragment : Fragment() {
         AppDataManager.refreshUserData()
 
         sharedPreferences = requireActivity().getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
-        // A missing "x" key gives null, and null.toString() yields the text "null", so x is never
-        // null here.
-        x = (sharedPreferences.getString("x", null) as String?).toString()
+        // A missing "x" key gives null, and null.toString() yields the text "null", so character is
+        // never null here.
+        character = (sharedPreferences.getString("x", null) as String?).toString()
 
 
 
@@ -132,8 +132,8 @@ class ProfileFragment : Fragment() {
 
             // Clear the stored user data
             val editor_active_owner = sharedPreferences.edit()
-            // Putting null into SharedPreferences removes the key. After this, line 92 reads "x"
-            // back as the text "null".
+            // Putting null into SharedPreferences removes the key. After this, onViewCreated reads
+            // "x" back as the text "null".
             editor_active_owner.putString("dell", "false")
             editor_active_owner.putString("full_name", null)
             editor_active_owner.putString("mother_or_father_email", null)

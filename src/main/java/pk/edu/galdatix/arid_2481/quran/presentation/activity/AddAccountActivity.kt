@@ -55,7 +55,7 @@ class AddAccountActivity : AppCompatActivity() {
 
     private lateinit var age:String
     private lateinit var nick_name:String
-    private lateinit var x:String
+    private lateinit var character:String
 
     var userNameGoogle = ""
     var userNameFB = ""
@@ -79,10 +79,10 @@ class AddAccountActivity : AppCompatActivity() {
         sharedPreferences = getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
         age = (sharedPreferences.getString("age",null) as String?).toString()
         nick_name = (sharedPreferences.getString("nickname",null) as String?).toString()
-        x= (sharedPreferences.getString("x",null) as String?).toString()
+        character= (sharedPreferences.getString("x",null) as String?).toString()
         Log.d("AddAcount1","age onCreate: "+age)
         Log.d("AddAcount2","nick_name onCreate: "+nick_name)
-        Log.d("AddAcount3","nick_name onCreate: "+x)
+        Log.d("AddAcount3","nick_name onCreate: "+character)
 
 
 
@@ -383,7 +383,7 @@ private fun signInWithGoogle() {
                 "",
                 nick_name.toString(),
                 age.toString(),
-                x.toString(),
+                character.toString(),
                 "",
                 "",
                 "",
@@ -413,7 +413,7 @@ private fun signInWithGoogle() {
                 "",
                 nick_name.toString(),
                 age.toString(),
-                x.toString(),
+                character.toString(),
                 "",
                 "",
                 "",

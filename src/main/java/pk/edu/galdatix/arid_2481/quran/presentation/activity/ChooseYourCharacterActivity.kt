@@ -35,7 +35,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
     private lateinit var image12: ImageView
     private lateinit var arrow: ImageView
     // Key of the selected character, null until one is tapped
-    private var x: String? = null
+    private var character: String? = null
     private lateinit var button: Button
     private lateinit var progressBar: ProgressBar
   private  var name:String? =null
@@ -108,7 +108,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
         // drawable. The previous choice is cleared without tracking which one it was. Adding a
         // character means adding its image to every handler.
         image1.setOnClickListener {
-            x = "one"
+            character = "one"
             image1.setImageResource(R.drawable.selectes_imgone)
             image2.setImageResource(R.drawable.character_two)
             image3.setImageResource(R.drawable.character_three)
@@ -123,7 +123,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image2.setOnClickListener {
-            x = "two"
+            character = "two"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.selected_imgtwo)
@@ -139,7 +139,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image3.setOnClickListener {
-            x = "three"
+            character = "three"
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
             image3.setImageResource(R.drawable.selected_imgthree)
@@ -154,7 +154,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image4.setOnClickListener {
-            x = "four"
+            character = "four"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -170,7 +170,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image5.setOnClickListener {
-            x = "five"
+            character = "five"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -186,7 +186,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image6.setOnClickListener {
-            x = "six"
+            character = "six"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -204,7 +204,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
         image7.setOnClickListener {
             // This key is stored with a capital S, unlike the other eleven lowercase keys.
             // Anything reading "x" from SharedPref must match this exact spelling.
-            x = "Seven"
+            character = "Seven"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -220,7 +220,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image8.setOnClickListener {
-            x = "eight"
+            character = "eight"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -236,7 +236,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image9.setOnClickListener {
-            x = "nine"
+            character = "nine"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -252,7 +252,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image10.setOnClickListener {
-            x = "ten"
+            character = "ten"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -268,7 +268,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image11.setOnClickListener {
-            x = "eleven"
+            character = "eleven"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -284,7 +284,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
             image12.setImageResource(R.drawable.character_twelve)
         }
         image12.setOnClickListener {
-            x = "twelve"
+            character = "twelve"
 
             image1.setImageResource(R.drawable.character_one)
             image2.setImageResource(R.drawable.character_two)
@@ -314,9 +314,9 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
         button = findViewById<Button>(R.id.continuebtn)
 
         button.setOnClickListener {
-            // x stays null until a character is tapped, so this check blocks continuing with
-            // nothing selected. The Toast is shown instead.
-            if(x !=null)
+            // character stays null until one is tapped, so this check blocks continuing with nothing
+            // selected. The Toast is shown instead.
+            if(character !=null)
             {
                 val intent = Intent(this, SignInOptionsActivity::class.java)
                 // apply() updates the in-memory preferences right away and writes to disk in the
@@ -324,7 +324,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
                 // reads the new values without waiting for the disk write.
                 val editor = sharedPreferences.edit()
 
-                editor.putString("x", x)
+                editor.putString("x", character)
                 // Nickname and age are saved back unchanged, as read in onCreate. The only new
                 // value this screen adds to SharedPref is "x".
                 editor.putString("nickname", nick_name)
@@ -333,7 +333,7 @@ class ChooseYourCharacterActivity : AppCompatActivity() {
 
                 // These logs print the values just saved, so the stored selection can be checked
                 // in logcat.
-                Log.d("CharacterActivity3","x onCreate: $x")
+                Log.d("CharacterActivity3","x onCreate: $character")
                 Log.d("CharacterActivity4","nick_name onCreate: $nick_name")
                 Log.d("CharacterActivity5","age onCreate: $age")
 

@@ -31,7 +31,7 @@ class CreateAnAccountActivity : AppCompatActivity()
     private var password:String? = null
     private var age:String? = null
     private var nick_name:String? = null
-    private var x:String? = null
+    private var character:String? = null
     private var mother_Or_Father_Email:String? = null
     private var email:String? = null
     private lateinit var firebaseAuth: FirebaseAuth
@@ -57,13 +57,13 @@ class CreateAnAccountActivity : AppCompatActivity()
         confirmpassedittext=findViewById(R.id.confirmpassword)
         sharedPreferences  = getSharedPreferences("SharedPref", MODE_PRIVATE);
         // getString returns null for a missing key, and toString() turns that null into the text
-        // "null", so age, nick_name and x are never null here.
+        // "null", so age, nick_name and character are never null here.
         age = (sharedPreferences.getString("age",null) as String?).toString()
         nick_name = (sharedPreferences.getString("nickname",null) as String?).toString()
-        x = (sharedPreferences.getString("x",null) as String?).toString()
+        character = (sharedPreferences.getString("x",null) as String?).toString()
         Log.d("CreateAcount1", "age onCreate: "+age)
         Log.d("CreateAcount2", "nick_name onCreate: "+nick_name)
-        Log.d("CreateAcount3", "nick_name onCreate: "+x)
+        Log.d("CreateAcount3", "nick_name onCreate: "+character)
         backarrow = findViewById(R.id.arrow)
 
         // Both the back arrow and the login text open AddAccountActivity. This activity is not
@@ -176,9 +176,9 @@ class CreateAnAccountActivity : AppCompatActivity()
 
 
 
-        // nick_name, age and x come from SharedPreferences and may hold the text "null". full_name
-        // comes from the form.
-        val data = ProfileModel("",nick_name.toString(),age.toString(),x.toString(),"","","",full_name.toString(),"",
+        // nick_name, age and character come from SharedPreferences and may hold the text "null".
+        // full_name comes from the form.
+        val data = ProfileModel("",nick_name.toString(),age.toString(),character.toString(),"","","",full_name.toString(),"",
             null,"","", arrayListOf(),
             arrayListOf())
 

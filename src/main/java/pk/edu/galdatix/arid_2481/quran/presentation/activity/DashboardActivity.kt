@@ -33,7 +33,7 @@ class DashboardActivity : AppCompatActivity(), InternetConnectionCallback{
     private var password = ""
     private lateinit var age:String
     private lateinit var nick_name:String
-    private lateinit var x:String
+    private lateinit var character:String
     private lateinit var value:String
     private val key: String? = null
     private lateinit var sharedPreferences: SharedPreferences
@@ -63,7 +63,7 @@ class DashboardActivity : AppCompatActivity(), InternetConnectionCallback{
         password = (sharedPreferences.getString("password",null) as String?).toString()
         age = (sharedPreferences.getString("age",null) as String?).toString()
         nick_name = (sharedPreferences.getString("nickname",null) as String?).toString()
-        x = (sharedPreferences.getString("x",null) as String?).toString()
+        character = (sharedPreferences.getString("x",null) as String?).toString()
         // A missing "key" extra becomes the string "-1".
         value=intent.getIntExtra("key",-1).toString()
 

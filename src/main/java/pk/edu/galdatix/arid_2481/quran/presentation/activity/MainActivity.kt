@@ -16,7 +16,7 @@ import pk.edu.galdatix.arid_2481.quran.utils.NetworkHelper
 
 class MainActivity : AppCompatActivity() {
 
-    private lateinit var x: String
+    private lateinit var character: String
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var nick_name: String
     private lateinit var age: String
@@ -24,7 +24,7 @@ class MainActivity : AppCompatActivity() {
     private var fullName: String = ""
     private var motherOrFatherEmail: String = ""
     private var password: String = ""
-    private var dell: String=""
+    private var signedIn: String=""
     private lateinit var binding: ActivityMainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,21 +38,21 @@ class MainActivity : AppCompatActivity() {
         // Only the exact string "false" counts as unset. A missing key also reads as "false", so
         // the add-account link shows and "Let's start" opens social-media selection. Any other
         // stored value hides the link and sends the user to the start screen.
-        dell= sharedPreferences.getString("dell","false").toString()
+        signedIn= sharedPreferences.getString("dell","false").toString()
         // Calling toString() on a missing value gives the literal text "null", not an empty
         // string.
         age = (sharedPreferences.getString("age", null) as String?).toString()
         nick_name = (sharedPreferences.getString("nickname", null) as String?).toString()
-        x = (sharedPreferences.getString("x",null) as String?).toString()
+        character = (sharedPreferences.getString("x",null) as String?).toString()
         Log.d("signInOption1", "age onCreate: " + age)
         Log.d("signInOption2", "nick_name onCreate: " + nick_name)
-        Log.d("signInOption3", "nick_name onCreate: " + x)
+        Log.d("signInOption3", "nick_name onCreate: " + character)
         //first inti variable for axactivity
         fullName=(intent.getStringExtra("full_name") as String?).toString()
         motherOrFatherEmail=(intent.getStringExtra("mother_or_father_email") as String?).toString()
         password=(intent.getStringExtra("password") as String?).toString()
         letsstartbtn = findViewById(R.id.letsstartbtn)
-        if (dell=="false"){
+        if (signedIn=="false"){
             binding.addaccounttext.visibility = View.VISIBLE
             binding.view1.visibility = View.VISIBLE
             binding.addaccounttext.setOnClickListener {
@@ -64,7 +64,7 @@ class MainActivity : AppCompatActivity() {
                     val editor:SharedPreferences.Editor = sharedPreferences.edit()
                     // These writes store back what was read at startup, so a key that was missing
                     // is saved as the text "null" from here on.
-                    editor.putString("x",x.toString())
+                    editor.putString("x",character.toString())
                     editor.putString("nickname",nick_name.toString())
                     editor.putString("age",age.toString())
                     editor.apply()
@@ -84,7 +84,7 @@ class MainActivity : AppCompatActivity() {
                 InternetDialog.noInternet(this)
             }
             else{
-                if (dell=="false"){
+                if (signedIn=="false"){
                     binding.addaccounttext.visibility = View.VISIBLE
                     binding.view1.visibility = View.VISIBLE
                     val intent = Intent(this, SocialMediaSelectionActivity::class.java)

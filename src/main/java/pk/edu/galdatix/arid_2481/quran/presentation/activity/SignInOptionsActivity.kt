@@ -31,7 +31,7 @@ class SignInOptionsActivity : AppCompatActivity() {
     private lateinit var auth: FirebaseAuth // Firebase instance variable
     private lateinit var firestoreDB: FirebaseFirestore // Firestore instance variable
     private lateinit var sharedPreferences: SharedPreferences
-    private var x: String? = null
+    private var character: String? = null
     private lateinit var callbackManager: CallbackManager
     var userNameGoogle: String=""
     var userNameFB: String=""
@@ -71,10 +71,10 @@ class SignInOptionsActivity : AppCompatActivity() {
         // These fields and everything written from them carry that text.
         age = (sharedPreferences.getString("age", null) as String?).toString()
         nick_name = (sharedPreferences.getString("nickname", null) as String?).toString()
-        x = (sharedPreferences.getString("x", null) as String?).toString()
+        character = (sharedPreferences.getString("x", null) as String?).toString()
         Log.d("signInOption1", "age onCreate: $age")
         Log.d("signInOption2", "nick_name onCreate: $nick_name")
-        Log.d("signInOption3", "nick_name onCreate: $x")
+        Log.d("signInOption3", "nick_name onCreate: $character")
 
 
         binding.continueWithAccount.setOnClickListener {
@@ -86,13 +86,13 @@ class SignInOptionsActivity : AppCompatActivity() {
                 // The three values are written back before CreateAnAccountActivity opens, so that
                 // screen can read them from the same preferences file.
                 val editor = sharedPreferences.edit()
-                editor.putString("x", x.toString())
+                editor.putString("x", character.toString())
                 editor.putString("nickname", nick_name.toString())
                 editor.putString("age", age.toString())
                 editor.apply()
                 Log.d("AddAcount4", "age onCreate: $age")
                 Log.d("AddAcount5", "nick_name onCreate: $nick_name")
-                Log.d("AddAcount6", "nick_name onCreate: $x")
+                Log.d("AddAcount6", "nick_name onCreate: $character")
 
                 startActivity(intent)
             }
@@ -228,7 +228,7 @@ class SignInOptionsActivity : AppCompatActivity() {
             "",
             nick_name.toString(),
             age.toString(),
-            x.toString(),
+            character.toString(),
             "",
             "",
             "",
@@ -260,7 +260,7 @@ class SignInOptionsActivity : AppCompatActivity() {
             "",
             nick_name.toString(),
             age.toString(),
-            x.toString(),
+            character.toString(),
             "",
             "",
             "",

@@ -17,7 +17,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
      * Holds the label of the tapped row. It stays null until the user picks one, and the Continue
      * check depends on that null.
      */
-    private var variable: String? = null
+    private var selectedSource: String? = null
     private var fullName = ""
     private var motherOrFatherEmail = ""
     private var password = ""
@@ -59,9 +59,9 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
 
         this.button.setOnClickListener {
             // The Continue button only moves on once a row has been tapped, because tapping is the
-            // only thing that sets variable. Before that, it shows a toast and stays on this
+            // only thing that sets selectedSource. Before that, it shows a toast and stays on this
             // screen.
-            if (variable != null) {
+            if (selectedSource != null) {
                 val intent = Intent(this, ChildAgeActivity::class.java)
                 // This activity is not finished here, so pressing back on the next screen returns
                 // here with the last selection still highlighted.
@@ -76,7 +76,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
         // white, so exactly one row is highlighted. Adding a row means adding a line for it in
         // every handler.
         linearLayout1.setOnClickListener {
-            variable = "Facebook"
+            selectedSource = "Facebook"
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.background))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout3.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -87,7 +87,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
             linearLayout8.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         }
         linearLayout2.setOnClickListener {
-            variable = "Instagram"
+            selectedSource = "Instagram"
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.background))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout3.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -98,7 +98,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
             linearLayout8.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         }
         linearLayout3.setOnClickListener {
-            variable = "Youtube"
+            selectedSource = "Youtube"
             linearLayout3.setBackgroundColor(ContextCompat.getColor(this, R.color.background))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -110,7 +110,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
         }
         linearLayout4.setOnClickListener {
             // The label is stored exactly as written here.
-            variable = "Linkedln"
+            selectedSource = "Linkedln"
             linearLayout4.setBackgroundColor(ContextCompat.getColor(this, R.color.background))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -123,7 +123,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
         // This handler resets the rows in a different order from the ones above, but it still
         // highlights only row 5.
         linearLayout5.setOnClickListener {
-            variable = "Friends/Family"
+            selectedSource = "Friends/Family"
             linearLayout4.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -134,7 +134,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
             linearLayout8.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         }
         linearLayout6.setOnClickListener {
-            variable = "iLuvQuran Classes"
+            selectedSource = "iLuvQuran Classes"
             linearLayout4.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -145,7 +145,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
             linearLayout8.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         }
         linearLayout7.setOnClickListener {
-            variable = "iluvQuran Products/Books"
+            selectedSource = "iluvQuran Products/Books"
             linearLayout4.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -156,7 +156,7 @@ class SocialMediaSelectionActivity : AppCompatActivity() {
             linearLayout8.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         }
         linearLayout8.setOnClickListener {
-            variable = "Others"
+            selectedSource = "Others"
             linearLayout4.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout2.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
             linearLayout1.setBackgroundColor(ContextCompat.getColor(this, R.color.white))

@@ -32,7 +32,7 @@ class VerseInfoActivity : AppCompatActivity(), WordAdapter.onItemClickListener {
     private var USERNAME : String? = null
     private var Position: Boolean? = null
     private var recycler: RecyclerView? = null
-    private var x:String? = "-1"
+    private var character:String? = "-1"
     private var position: String? = "-1"
     private var setProfileImage: String = ""
     private lateinit var vocabularyId: String
@@ -78,9 +78,9 @@ class VerseInfoActivity : AppCompatActivity(), WordAdapter.onItemClickListener {
 
     private fun getVerseInfoData() {
 
-        // String?.toString() turns a missing extra into the text "null", so x, is_locked and
-        // position never hold Kotlin null.
-        x = (intent.getStringExtra("x") as String?).toString()
+        // String?.toString() turns a missing extra into the text "null", so character, is_locked
+        // and position never hold Kotlin null.
+        character = (intent.getStringExtra("x") as String?).toString()
         is_locked = (intent.getStringExtra("is_locked") as String?).toString()
         verseId = intent.getStringExtra("verse_id")
         Log.d("onItemClick", "is_locked1:${is_locked} ")
