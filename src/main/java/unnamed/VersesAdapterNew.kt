@@ -19,6 +19,13 @@ import pk.edu.galdatix.arid_2481.quran.domain.model.VerseQuiz
 import pk.edu.galdatix.arid_2481.quran.utils.completePrevious
 
 /**
+ * Shared by every adapter; index i pairs with versesQuizGlobalNew[i].
+ */
+var versesListGlobalNew: ArrayList<VerseClass> = arrayListOf()
+
+var versesQuizGlobalNew: ArrayList<VerseQuiz> = arrayListOf()
+
+/**
  * Rows come from versesListGlobalNew and versesQuizGlobalNew, not the constructor lists, so every
  * instance shows the same shared data.
  */
