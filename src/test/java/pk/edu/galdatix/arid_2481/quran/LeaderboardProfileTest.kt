@@ -76,7 +76,7 @@ class LeaderboardProfileTest {
     fun leaderboardRanksUsersByNumericScoreAndHighlightsSignedInOne() {
         db.collection("users").document("sara").set(mapOf("nick_name" to "Sara", "image" to "two", "score" to "9"))
         db.collection("users").document("omar").set(mapOf("nick_name" to "Omar", "image" to "eleven", "score" to "120"))
-        signIn(mapOf("nick_name" to "Ali", "age" to "8", "image" to "one", "score" to "30"))
+        signIn(mapOf("nick_name" to "Ali", "age" to "8", "image" to "six", "score" to "30"))
 
         val dashboard = dashboardTab(R.id.navigation_leaderboard)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -90,15 +90,15 @@ class LeaderboardProfileTest {
         assertEquals(listOf("120", "30", "9"), rows.map { it.find<TextView>(R.id.scoreTxt).text.toString() })
         assertEquals(listOf(R.drawable.leader_item_back, R.drawable.leader_item_back_red, R.drawable.leader_item_back),
             rows.map { shadowOf(it.background).createdFromResId })
-        assertEquals(listOf(R.drawable.character_eleven, R.drawable.character_one, R.drawable.character_two),
+        assertEquals(listOf(R.drawable.character_eleven, R.drawable.charater_six, R.drawable.character_two),
             rows.map { shadowOf(it.find<ImageView>(R.id.profileIV).drawable).createdFromResId })
-        assertEquals(R.drawable.character_one,
+        assertEquals(R.drawable.charater_six,
             shadowOf(dashboard.findViewById<ImageView>(R.id.circleImageView).drawable).createdFromResId)
     }
 
     @Test
     fun profileShowsStoredFieldsChecksAgeAndEmailThenSaves() {
-        val uid = signIn(mapOf("nick_name" to "Ali", "age" to "8", "image" to "one", "score" to "0",
+        val uid = signIn(mapOf("nick_name" to "Ali", "age" to "8", "image" to "six", "score" to "0",
             "full_name" to "Ali Khan", "mother_Or_Father_Name" to "Sana", "mother_Or_Father_Email" to "sana@example.com",
             "school_Name" to "City School", "quran_Goal" to "Juz Amma"))
         val dashboard = dashboardTab(R.id.navigation_profile)
@@ -107,6 +107,8 @@ class LeaderboardProfileTest {
         assertEquals(listOf("Ali", "Ali Khan", "8", "Sana", "sana@example.com", "City School", "Juz Amma"),
             listOf(R.id.nickEdit, R.id.fullnameEdit, R.id.ageEdit, R.id.parentnameEdit, R.id.parentEmailEdit,
                 R.id.schoolnameEdit, R.id.goalEdit).map { edit(it).text.toString() })
+        assertEquals(R.drawable.charater_six,
+            shadowOf(dashboard.findViewById<ImageView>(R.id.circleImageView).drawable).createdFromResId)
 
         for (age in listOf("15", "99999999999")) {
             edit(R.id.ageEdit).setText(age)

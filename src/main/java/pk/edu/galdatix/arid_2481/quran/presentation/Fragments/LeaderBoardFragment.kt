@@ -155,7 +155,7 @@ class LeaderBoardFragment : Fragment() {
          }else if (USERIMAGE=="five"){
              binding.circleImageView.setImageResource(R.drawable.character_five)
          }
-         else if (USERIMAGE=="siImage"){
+         else if (USERIMAGE=="six"){
              binding.circleImageView.setImageResource(R.drawable.charater_six)
          }
          else if (USERIMAGE=="Seven"){

@@ -309,8 +309,7 @@ class ProfileFragment : Fragment() {
         }
 
         // Matching is exact and case-sensitive, so the keys must be spelled as written, including
-        // "siImage" and "Seven". Any other value, including null, falls through to
-        // character_twelve.
+        // "Seven". Any other value, including null, falls through to character_twelve.
         if (AppDataManager.userImage == "one") {
             binding.circleImageView.setImageResource(R.drawable.character_one)
         } else if (AppDataManager.userImage == "two") {
@@ -321,7 +320,7 @@ class ProfileFragment : Fragment() {
             binding.circleImageView.setImageResource(R.drawable.character_four)
         } else if (AppDataManager.userImage == "five") {
             binding.circleImageView.setImageResource(R.drawable.character_five)
-        } else if (AppDataManager.userImage == "siImage") {
+        } else if (AppDataManager.userImage == "six") {
             binding.circleImageView.setImageResource(R.drawable.charater_six)
         } else if (AppDataManager.userImage == "Seven") {
             binding.circleImageView.setImageResource(R.drawable.character_seven)
